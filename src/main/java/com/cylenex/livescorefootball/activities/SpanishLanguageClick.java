@@ -1,0 +1,24 @@
+package com.cylenex.livescorefootball.activities;
+
+import android.app.Dialog;
+import android.view.View;
+
+class SpanishLanguageClick implements View.OnClickListener {
+    final Dialog dialog;
+    final MainActivity mainActivity;
+
+    SpanishLanguageClick(MainActivity activity, Dialog dialog) {
+        this.mainActivity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // "es" is what the page buttons later read from "language". "setlanguage" records that a
+        // choice was made.
+        this.mainActivity.prefsEditor.putBoolean("setlanguage", true);
+        this.mainActivity.prefsEditor.putString("language", "es");
+        this.mainActivity.prefsEditor.commit();
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,45 @@
+package com.cylenex.livescorefootball.activities;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.l;
+
+/**
+ * Both overrides run the same steps, so WebViewActivity opens with the captured type and language
+ * whichever one fires.
+ */
+class WebViewAdCallback extends c_2 {
+    final String language;
+    final MainActivity mainActivity;
+    final int type;
+
+    WebViewAdCallback(MainActivity activity, int type, String language) {
+        this.mainActivity = activity;
+        this.type = type;
+        this.language = language;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+        // A newly built e_2 is passed on each call, before WebViewActivity starts.
+        this.mainActivity.interstitialAd.a(new e_2.a_2().a());
+        Intent intent = new Intent(this.mainActivity, WebViewActivity.class);
+        // WebViewActivity reads these under "type" and "lang", so the key names must stay in step.
+        intent.putExtra("type", this.type);
+        intent.putExtra("lang", this.language);
+        this.mainActivity.startActivity(intent);
+    }
+
+    @Override
+    public void a(l loadAdError) {
+        super.a(loadAdError);
+        this.mainActivity.interstitialAd.a(new e_2.a_2().a());
+        Intent intent = new Intent(this.mainActivity, WebViewActivity.class);
+        intent.putExtra("type", this.type);
+        intent.putExtra("lang", this.language);
+        this.mainActivity.startActivity(intent);
+    }
+}
