@@ -1,0 +1,46 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+
+/**
+ * Stand-in for the ad SDK, which is not rebuilt here (see README): 
+ * an interstitial ad. No network: a load makes it ready; showing it uses it up and closes it on
+ * the main looper, so a listener set just after c() is the one told.
+ */
+public final class h {
+    private final Handler mainHandler;
+    private c_2 listener;
+    private boolean ready;
+
+    public h(Context context) {
+        this.mainHandler = new Handler(context.getMainLooper());
+    }
+
+    /** Loads an ad for the request. */
+    public void a(e_2 request) {
+        ready = true;
+    }
+
+    /** Whether an ad is loaded and not yet shown. */
+    public boolean b() {
+        return ready;
+    }
+
+    /** Shows the loaded ad; it closes at once. */
+    public void c() {
+        if (!ready) {
+            return;
+        }
+        ready = false;
+        mainHandler.post(() -> {
+            if (listener != null) {
+                listener.a();
+            }
+        });
+    }
+
+    public void a(c_2 listener) {
+        this.listener = listener;
+    }
+}
