@@ -8,12 +8,13 @@ import com.google.android.gms.ads.l;
 
 /**
  * Both overrides run the same steps, so WebViewActivity opens with the captured type and language
- * whichever one fires.
+ * whichever one fires first; a reload that fails after that opens no second page.
  */
 class WebViewAdCallback extends c_2 {
     final String language;
     final MainActivity mainActivity;
     final int type;
+    boolean pageOpened;
 
     WebViewAdCallback(MainActivity activity, int type, String language) {
         this.mainActivity = activity;
@@ -24,6 +25,7 @@ class WebViewAdCallback extends c_2 {
     @Override
     public void a() {
         super.a();
+        this.pageOpened = true;
         // A newly built e_2 is passed on each call, before WebViewActivity starts.
         this.mainActivity.interstitialAd.a(new e_2.a_2().a());
         Intent intent = new Intent(this.mainActivity, WebViewActivity.class);
@@ -36,6 +38,10 @@ class WebViewAdCallback extends c_2 {
     @Override
     public void a(l loadAdError) {
         super.a(loadAdError);
+        if (this.pageOpened) {
+            return;
+        }
+        this.pageOpened = true;
         this.mainActivity.interstitialAd.a(new e_2.a_2().a());
         Intent intent = new Intent(this.mainActivity, WebViewActivity.class);
         intent.putExtra("type", this.type);

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -83,6 +84,21 @@ public class MainActivityTest {
         assertEquals(2, page.getIntExtra("type", -1));
         assertEquals("fr", page.getStringExtra("lang"));
         assertTrue(main.interstitialAd.b());
+    }
+
+    @Test
+    public void failedReloadAfterTheAdClosesOpensNoSecondPage() {
+        MainActivity main = start();
+        main.findViewById(R.id.pageOneButton).performClick();
+        ConnectivityManager connectivity =
+                (ConnectivityManager) main.getSystemService(MainActivity.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        for (int i = 0; i < 4; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+
+        assertEquals(1, shadowOf(main).getNextStartedActivity().getIntExtra("type", -1));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
