@@ -10,9 +10,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.cylenex.livescorefootball.R;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * The launcher. Online it loads the interstitial, shows the greeting after a short delay and moves
@@ -23,7 +23,7 @@ public class ActivitySplash extends Activity {
     static final long NAVIGATE_DELAY_MS = 3000;
 
     TextView welcomeText;
-    h interstitialAd;
+    InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,9 +42,9 @@ public class ActivitySplash extends Activity {
             return;
         }
 
-        k.a(this, new SplashAdListener(this));
-        interstitialAd = new h(this);
-        interstitialAd.a(new e_2.a_2().a());
+        MobileAds.initialize(this, new SplashAdListener(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new SplashShowViewRunnable(this), SHOW_TEXT_DELAY_MS);
         handler.postDelayed(new SplashNavigateRunnable(this), NAVIGATE_DELAY_MS);

@@ -11,9 +11,9 @@ import android.preference.PreferenceManager;
 
 import app.resources.LayoutIds;
 import com.cylenex.livescorefootball.R;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * The main screen: three page buttons, the language dialog on first start, and a leave dialog on
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.k;
 public class MainActivity extends Activity {
     SharedPreferences prefs;
     SharedPreferences.Editor prefsEditor;
-    h interstitialAd;
+    InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,9 +34,9 @@ public class MainActivity extends Activity {
         findViewById(R.id.pageOneButton).setOnClickListener(new WebViewTypeOneClick(this));
         findViewById(R.id.pageTwoButton).setOnClickListener(new WebViewTypeTwoClick(this));
 
-        k.a(this, new MainAdListener(this));
-        interstitialAd = new h(this);
-        interstitialAd.a(new e_2.a_2().a());
+        MobileAds.initialize(this, new MainAdListener(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         if (!prefs.getBoolean("setlanguage", false)) {
             showLanguageDialog();
@@ -79,9 +79,9 @@ public class MainActivity extends Activity {
     }
 
     void openPage(int type, String lang) {
-        if (interstitialAd.b()) {
-            interstitialAd.a(new WebViewAdCallback(this, type, lang));
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.setAdListener(new WebViewAdCallback(this, type, lang));
+            interstitialAd.show();
             return;
         }
         Intent intent = new Intent(this, WebViewActivity.class);

@@ -1,9 +1,12 @@
 package com.cylenex.livescorefootball.activities;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Holds the main activity but never reads it, and the callback result is ignored.
  */
-class MainAdListener implements com.google.android.gms.ads.e.c {
+class MainAdListener implements OnInitializationCompleteListener {
     final MainActivity mainActivity;
 
     MainAdListener(MainActivity activity) {
@@ -11,7 +14,7 @@ class MainAdListener implements com.google.android.gms.ads.e.c {
     }
 
     @Override
-    public void a(com.google.android.gms.ads.e.b_2 result) {
+    public void onInitializationComplete(InitializationStatus result) {
         // No action needed.
     }
 }

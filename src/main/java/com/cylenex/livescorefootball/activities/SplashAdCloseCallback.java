@@ -2,13 +2,13 @@ package com.cylenex.livescorefootball.activities;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Both overrides end the same way: start MainActivity, then finish, so back never returns to the
  * splash.
  */
-class SplashAdCloseCallback extends c_2 {
+class SplashAdCloseCallback extends AdListener {
     final SplashNavigateRunnable splashNavigator;
 
     SplashAdCloseCallback(SplashNavigateRunnable navigator) {
@@ -16,8 +16,8 @@ class SplashAdCloseCallback extends c_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         Intent splashToMain = new Intent(splashNavigator.splashActivity, MainActivity.class);
         splashNavigator.splashActivity.startActivity(splashToMain);
         splashNavigator.splashActivity.finish();
@@ -27,8 +27,8 @@ class SplashAdCloseCallback extends c_2 {
      * The int variant follows the identical path, so either callback still moves the app on.
      */
     @Override
-    public void a(int i) {
-        super.a(i);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
         Intent splashToMain = new Intent(splashNavigator.splashActivity, MainActivity.class);
         splashNavigator.splashActivity.startActivity(splashToMain);
         splashNavigator.splashActivity.finish();

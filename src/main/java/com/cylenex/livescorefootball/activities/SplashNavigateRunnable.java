@@ -14,11 +14,11 @@ class SplashNavigateRunnable implements Runnable {
     @Override
     public void run() {
         // When this check fails, skip the branch and go straight to MainActivity.
-        if (splashActivity.interstitialAd.b()) {
-            splashActivity.interstitialAd.c();
+        if (splashActivity.interstitialAd.isLoaded()) {
+            splashActivity.interstitialAd.show();
             // Remember that the interstitial has been shown
             InterstitialState.shown = 1;
-            splashActivity.interstitialAd.a(new SplashAdCloseCallback(this));
+            splashActivity.interstitialAd.setAdListener(new SplashAdCloseCallback(this));
             // Return here so MainActivity is not started twice. SplashAdCloseCallback starts it
             // later instead.
             return;

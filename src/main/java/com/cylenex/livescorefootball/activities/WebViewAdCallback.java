@@ -2,15 +2,15 @@ package com.cylenex.livescorefootball.activities;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Both overrides run the same steps, so WebViewActivity opens with the captured type and language
  * whichever one fires first; a reload that fails after that opens no second page.
  */
-class WebViewAdCallback extends c_2 {
+class WebViewAdCallback extends AdListener {
     final String language;
     final MainActivity mainActivity;
     final int type;
@@ -23,11 +23,11 @@ class WebViewAdCallback extends c_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         this.pageOpened = true;
-        // A newly built e_2 is passed on each call, before WebViewActivity starts.
-        this.mainActivity.interstitialAd.a(new e_2.a_2().a());
+        // A newly built AdRequest is passed on each call, before WebViewActivity starts.
+        this.mainActivity.interstitialAd.loadAd(new AdRequest.Builder().build());
         Intent intent = new Intent(this.mainActivity, WebViewActivity.class);
         // WebViewActivity reads these under "type" and "lang", so the key names must stay in step.
         intent.putExtra("type", this.type);
@@ -36,13 +36,13 @@ class WebViewAdCallback extends c_2 {
     }
 
     @Override
-    public void a(l loadAdError) {
-        super.a(loadAdError);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        super.onAdFailedToLoad(loadAdError);
         if (this.pageOpened) {
             return;
         }
         this.pageOpened = true;
-        this.mainActivity.interstitialAd.a(new e_2.a_2().a());
+        this.mainActivity.interstitialAd.loadAd(new AdRequest.Builder().build());
         Intent intent = new Intent(this.mainActivity, WebViewActivity.class);
         intent.putExtra("type", this.type);
         intent.putExtra("lang", this.language);

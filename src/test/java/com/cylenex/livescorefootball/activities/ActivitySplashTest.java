@@ -14,7 +14,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.cylenex.livescorefootball.R;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.time.Duration;
 
@@ -45,7 +45,7 @@ public class ActivitySplashTest {
     public void readyAdIsShownAndMainOpensWhenItCloses() {
         InterstitialState.shown = 0;
         ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class).setup().get();
-        assertTrue(splash.interstitialAd.b());
+        assertTrue(splash.interstitialAd.isLoaded());
 
         while (InterstitialState.shown == 0 && !mainLooper.getNextScheduledTaskTime().isZero()) {
             mainLooper.runOneTask();
@@ -63,7 +63,7 @@ public class ActivitySplashTest {
     public void withoutAdMainOpensAtOnce() {
         InterstitialState.shown = 0;
         ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class).setup().get();
-        splash.interstitialAd = new h(splash);
+        splash.interstitialAd = new InterstitialAd(splash);
 
         mainLooper.idleFor(Duration.ofMillis(ActivitySplash.NAVIGATE_DELAY_MS));
         assertEquals(0, InterstitialState.shown);

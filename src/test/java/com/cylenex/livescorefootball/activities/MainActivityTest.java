@@ -17,7 +17,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import com.cylenex.livescorefootball.R;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,7 +83,7 @@ public class MainActivityTest {
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(2, page.getIntExtra("type", -1));
         assertEquals("fr", page.getStringExtra("lang"));
-        assertTrue(main.interstitialAd.b());
+        assertTrue(main.interstitialAd.isLoaded());
     }
 
     @Test
@@ -104,7 +104,7 @@ public class MainActivityTest {
     @Test
     public void pageButtonWithoutAdOpensAtOnceInEnglishByDefault() {
         MainActivity main = start();
-        main.interstitialAd = new h(main);
+        main.interstitialAd = new InterstitialAd(main);
         main.findViewById(R.id.pageZeroButton).performClick();
 
         Intent page = shadowOf(main).getNextStartedActivity();

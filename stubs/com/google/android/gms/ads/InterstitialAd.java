@@ -7,30 +7,30 @@ import android.os.Handler;
 
 /**
  * Stand-in for the ad SDK, which is not rebuilt here (see README): 
- * an interstitial ad. A load makes it ready while the device is online and fails (a(l) on the main
- * looper) while it is not; showing it uses it up and closes it on the main looper, so a listener
- * set just after c() is the one told.
+ * an interstitial ad. A load makes it ready while the device is online and fails
+ * (onAdFailedToLoad on the main looper) while it is not; showing it uses it up and closes it on
+ * the main looper, so a listener set just after show() is the one told.
  */
-public final class h {
+public final class InterstitialAd {
     private final Context context;
     private final Handler mainHandler;
-    private c_2 listener;
+    private AdListener listener;
     private boolean ready;
 
-    public h(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
         this.mainHandler = new Handler(context.getMainLooper());
     }
 
     /** Loads an ad for the request. */
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         ConnectivityManager connectivity =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         if (network == null || !network.isConnected()) {
             mainHandler.post(() -> {
                 if (listener != null) {
-                    listener.a(new l());
+                    listener.onAdFailedToLoad(new LoadAdError());
                 }
             });
             return;
@@ -39,24 +39,24 @@ public final class h {
     }
 
     /** Whether an ad is loaded and not yet shown. */
-    public boolean b() {
+    public boolean isLoaded() {
         return ready;
     }
 
     /** Shows the loaded ad; it closes at once. */
-    public void c() {
+    public void show() {
         if (!ready) {
             return;
         }
         ready = false;
         mainHandler.post(() -> {
             if (listener != null) {
-                listener.a();
+                listener.onAdClosed();
             }
         });
     }
 
-    public void a(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 }
