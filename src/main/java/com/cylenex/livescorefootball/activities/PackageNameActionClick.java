@@ -17,7 +17,6 @@ class PackageNameActionClick implements View.OnClickListener {
         this.dialog.dismiss();
 
         // This app's own package name is passed on. The dismiss happens before openStore runs.
-        String pack = this.mainActivity.getPackageName();
-        this.mainActivity.openStore(pack);
+        this.mainActivity.openStore(this.mainActivity.getPackageName());
     }
 }

@@ -18,8 +18,8 @@ class SplashAdCloseCallback extends AdListener {
     @Override
     public void onAdClosed() {
         super.onAdClosed();
-        Intent splashToMain = new Intent(splashNavigator.splashActivity, MainActivity.class);
-        splashNavigator.splashActivity.startActivity(splashToMain);
+        splashNavigator.splashActivity.startActivity(
+                new Intent(splashNavigator.splashActivity, MainActivity.class));
         splashNavigator.splashActivity.finish();
     }
 
@@ -29,8 +29,8 @@ class SplashAdCloseCallback extends AdListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         super.onAdFailedToLoad(errorCode);
-        Intent splashToMain = new Intent(splashNavigator.splashActivity, MainActivity.class);
-        splashNavigator.splashActivity.startActivity(splashToMain);
+        splashNavigator.splashActivity.startActivity(
+                new Intent(splashNavigator.splashActivity, MainActivity.class));
         splashNavigator.splashActivity.finish();
     }
 }

@@ -23,8 +23,7 @@ class SplashNavigateRunnable implements Runnable {
             // later instead.
             return;
         }
-        Intent splashToMain = new Intent(splashActivity, MainActivity.class);
-        splashActivity.startActivity(splashToMain);
+        splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
         splashActivity.finish();
     }
 }
